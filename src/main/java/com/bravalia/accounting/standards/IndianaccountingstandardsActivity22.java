@@ -252,7 +252,7 @@ public class IndianaccountingstandardsActivity22 extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (resultCode == RESULT_OK && requestCode == 0) {
             String result = intent.toURI() ;
-            Toast.makeText(this, result, Toast.LENGTH_LONG);
+            Toast.makeText(this, result, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -52,6 +53,16 @@ public class MenuTest {
 		assertNull(shadowOf(main).getNextStartedActivity());
 		assertNull(shadowOf(sub30).getNextStartedActivity());
 		assertNull(shadowOf(sub32).getNextStartedActivity());
+	}
+
+	@Test
+	public void okResultOfRequestZeroShowsItsUriAsToast() throws Exception {
+		IndianaccountingstandardsActivity22 main = (IndianaccountingstandardsActivity22) Start.launch();
+		Intent result = new Intent("result").putExtra("asdata", "file:///android_asset/as1.htm");
+		main.onActivityResult(0, Activity.RESULT_CANCELED, result);
+		assertNull(ShadowToast.getLatestToast());
+		main.onActivityResult(0, Activity.RESULT_OK, result);
+		assertEquals(result.toURI(), ShadowToast.getTextOfLatestToast());
 	}
 
 	/**
