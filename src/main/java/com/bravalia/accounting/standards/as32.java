@@ -20,13 +20,13 @@ public class as32 extends Activity {
 	public void callIntent(View v) {
 		switch (v.getId()) {
 		case R.id.as32:
-			Intent i = new Intent(com.bravalia.accounting.standards.as32.this,aswebview.class);
+			Intent i = new Intent(as32.this,aswebview.class);
 			i.putExtra("asdata", "file:///android_asset/as32.htm");
 			startActivity(i);
 			break;
 
 		case R.id.as19lr:
-			Intent as19lrIntent = new Intent(com.bravalia.accounting.standards.as32.this,aswebview.class);
+			Intent as19lrIntent = new Intent(as32.this,aswebview.class);
 			as19lrIntent.putExtra("asdata", "file:///android_asset/as19lr.htm");
 			startActivity(as19lrIntent);
 			break;
