@@ -229,8 +229,8 @@ public class IndianaccountingstandardsActivity22 extends Activity {
         case R.id.as30:
         	// No asset URL here: as30 is a sub-menu activity. That activity also handles R.id.as30
         	// itself, which opens the as30.htm page.
-        	Intent as30 = new Intent(IndianaccountingstandardsActivity22.this, as30.class);
-    	    startActivity(as30);
+        	Intent as30Intent = new Intent(IndianaccountingstandardsActivity22.this, as30.class);
+    	    startActivity(as30Intent);
     	    break; 
     	    
         case R.id.as31:
@@ -241,8 +241,8 @@ public class IndianaccountingstandardsActivity22 extends Activity {
     	    
         case R.id.as32:
         	// Like as30, this opens a sub-menu activity, which serves as32.htm and as19lr.htm.
-        	Intent as32 = new Intent(IndianaccountingstandardsActivity22.this, as32.class);
-    	    startActivity(as32);
+        	Intent as32Intent = new Intent(IndianaccountingstandardsActivity22.this, as32.class);
+    	    startActivity(as32Intent);
     	    break;      
         
 
