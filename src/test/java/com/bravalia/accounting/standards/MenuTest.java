@@ -24,14 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	@Test
-	public void launchIntentOpensMainMenuWhoseAs30ButtonOpensSubMenu() throws Exception {
-		Activity main = Start.launch();
-		assertTrue(main instanceof IndianaccountingstandardsActivity22);
-		main.findViewById(R.id.as30).performClick();
-		assertEquals(as30.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-	}
-
-	@Test
 	public void everyButtonOfTheThreeScreensEndsInItsPage() throws Exception {
 		Map<String, Intent> main = clickEach(Start.launch(), Map.of("as152", "as15.htm", "as151", "as15ann.htm",
 				"as15", "as1595.htm", "as30", as30.class.getName(), "as32", as32.class.getName()));
